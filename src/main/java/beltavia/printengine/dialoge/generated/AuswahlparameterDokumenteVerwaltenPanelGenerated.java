@@ -1,0 +1,186 @@
+package beltavia.printengine.dialoge.generated;
+
+import beltavia.system.DateTextField;
+import beltavia.system.MsAbstractComboBox;
+import beltavia.system.MsAbstractTextField;
+import beltavia.system.MsButton;
+import beltavia.system.MsComboBox;
+import beltavia.system.MsDate;
+import beltavia.system.MsDropDownList;
+import beltavia.system.MsFrame;
+import beltavia.system.MsPanel;
+import beltavia.system.MsString;
+import beltavia.system.MsTextField;
+import beltavia.system.NamedObjectId;
+import beltavia.system.ParameterHashtable;
+
+/**
+ * This class is a generated one.
+ * Don't edit it, but the generator method.
+ */
+public class AuswahlparameterDokumenteVerwaltenPanelGenerated extends MsPanel
+{
+	// register panel fields and insert it in
+	// getFillDataDescription and initComponents
+
+	protected MsDropDownList user;
+	protected MsDropDownList typ;
+	protected MsDropDownList status;
+	protected MsTextField betrifft;
+	protected DateTextField vonDatum;
+	protected DateTextField bisDatum;
+	protected MsButton anwenden;
+	
+ 	public AuswahlparameterDokumenteVerwaltenPanelGenerated() {
+	}
+	
+	public AuswahlparameterDokumenteVerwaltenPanelGenerated(MsFrame file) {
+		this();
+		super.parent = file;
+
+		// for picture-editor or default-layout(void initComponents(){...}):
+		//
+		setInitialSize(396,240); 
+		initComponents();
+
+		// place for own code (before filling data)
+	}
+	
+	public static void main(String[] arg) {
+		// please not delete
+		MsFrame file = new MsFrame();
+		AuswahlparameterDokumenteVerwaltenPanelGenerated testpanel = 
+			new AuswahlparameterDokumenteVerwaltenPanelGenerated(file);
+		System.out.println("Dummy: "+testpanel.toString());
+		// for standalone-testing
+		file.addPanel(testpanel);
+		file.start();
+	}
+	
+	// initComponents start
+
+	public void initComponents() {
+		setLayout(null);
+		newBorder("");
+
+		// for picture-editor or default-layout(void initComponents(){...}):
+		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
+
+		user = (MsDropDownList)newDropDownList("name: not found");
+		typ = (MsDropDownList)newDropDownList("name: not found");
+		status = (MsDropDownList)newDropDownList("name: not found");
+		betrifft = (MsTextField)newText("name: not found");
+		vonDatum = (DateTextField)newDate("name: not found");
+		bisDatum = (DateTextField)newDate("name: not found");
+		anwenden = (MsButton)newButton("anwenden","anwenden");
+
+		// place for own code (before filling data)
+		fill();
+		// there must be nothing below the fill
+
+	}
+
+	// initComponents end
+
+	public String[] getFillDataDescription() {
+		return new String[] {
+			 "NamedObjectId" , "user" 
+			, "NamedObjectIds" , "kunden" 
+			, "NamedObjectId" , "typ" 
+			, "NamedObjectIds" , "typen" 
+			, "NamedObjectId" , "status" 
+			, "NamedObjectIds" , "Status" 
+			, "String" , "betrifft" 
+			, "Datum" , "vonDatum" 
+			, "Datum" , "bisDatum" 
+	   };
+	}
+
+	public String[] getStoreDataDescription() {
+		return new String[] {
+			 "NamedObjectId" , "user" 
+			, "NamedObjectId" , "typ" 
+			, "NamedObjectId" , "status" 
+			, "String" , "betrifft" 
+			, "Datum" , "vonDatum" 
+			, "Datum" , "bisDatum" 
+	   };
+	}
+	
+	// fillWith start
+	public void fillWith(ParameterHashtable h) {
+    	((MsAbstractComboBox)user).contents(h.getNamedObjectIds("kunden"));
+    	((MsAbstractComboBox)user).setValue(h.getNamedObjectId("User"));
+    	((MsAbstractComboBox)typ).contents(h.getNamedObjectIds("typen"));
+    	((MsAbstractComboBox)typ).setValue(h.getNamedObjectId("Typ"));
+    	((MsAbstractComboBox)status).contents(h.getNamedObjectIds("Status"));
+    	((MsAbstractComboBox)status).setValue(h.getNamedObjectId("Status"));
+		((MsAbstractTextField)betrifft).setValue(h.getString("Betrifft"));
+		vonDatum.setValue(h.getDatum("VonDatum"));
+		bisDatum.setValue(h.getDatum("BisDatum"));
+
+		// place for own code
+
+	}
+	// fillWith end
+
+	public ParameterHashtable getInput() {
+		ParameterHashtable table= new ParameterHashtable(getStoreDataDescription());
+		table.putNamedObjectId("user",((MsComboBox)user).getValue());
+		table.putNamedObjectId("typ",((MsComboBox)typ).getValue());
+		table.putNamedObjectId("status",((MsComboBox)status).getValue());
+		table.putString("betrifft",betrifft.getValue());
+		table.putDatum("vonDatum",vonDatum.getValue());
+		table.putDatum("bisDatum",bisDatum.getValue());
+
+		// place for own chances
+		return table;
+	}
+	
+	public ParameterHashtable getTheDataFor(String action) {
+		return new ParameterHashtable(new String[] {
+			 "NamedObjectId" , "user" 
+			, "NamedObjectIds" , "kunden" 
+			, "NamedObjectId" , "typ" 
+			, "NamedObjectIds" , "typen" 
+			, "NamedObjectId" , "status" 
+			, "NamedObjectIds" , "Status" 
+			, "String" , "betrifft" 
+			, "Datum" , "vonDatum" 
+			, "Datum" , "bisDatum" 
+		});
+	}
+
+	public void storeTheDataFor(String action,ParameterHashtable data) {
+	}
+
+	public ParameterHashtable createUserDataFor(String action) {
+		return new ParameterHashtable(new String[] {
+			 "NamedObjectId" , "user" 
+			, "NamedObjectId" , "typ" 
+			, "NamedObjectId" , "status" 
+			, "String" , "betrifft" 
+			, "Datum" , "vonDatum" 
+			, "Datum" , "bisDatum" 
+		});
+	}
+
+
+
+    public ParameterHashtable dummyDataInput() {
+      ParameterHashtable table = new ParameterHashtable(getFillDataDescription());
+        table.putNamedObjectIds("kunden", MsPanel.dummyIds("name: not found",10, "String"));
+        table.putNamedObjectId("user", new NamedObjectId("name: not found1",1,"String"));
+        table.putNamedObjectIds("typen", MsPanel.dummyIds("name: not found",10, "String"));
+        table.putNamedObjectId("typ", new NamedObjectId("name: not found1",1,"String"));
+        table.putNamedObjectIds("Status", MsPanel.dummyIds("name: not found",10, "String"));
+        table.putNamedObjectId("status", new NamedObjectId("name: not found1",1,"String"));
+        table.putString("betrifft", new MsString("name: not found"));
+        table.putDatum("vonDatum", new MsDate());
+        table.putDatum("bisDatum", new MsDate());
+      return table;
+	}
+       
+
+
+}
