@@ -2,9 +2,9 @@ package beltavia.printengine.dialoge;
 
 import beltavia.system.MsButton;
 import beltavia.system.MsFrame;
-import beltavia.verkauf.dialoge.generated.VerkaufVorgangSuchenFrameButtonsPanelGenerated;
+import beltavia.printengine.dialoge.generated.VorgangSuchenFrameButtonsPanelGenerated;
 
-public class VorgangSuchenFrameButtonsPanel extends VerkaufVorgangSuchenFrameButtonsPanelGenerated {
+public class VorgangSuchenFrameButtonsPanel extends VorgangSuchenFrameButtonsPanelGenerated {
 
 
 protected MsButton searchVorgang;
