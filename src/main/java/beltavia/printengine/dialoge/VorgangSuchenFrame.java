@@ -51,7 +51,7 @@ public class VorgangSuchenFrame extends MsFrame {
 	}
 
 	public String getZugriffslogikName() {
-		return "PrintEngineZugriffslogik";
+		return "PrintengineZugriffslogik";
 		}
 
 	/* (non-Javadoc)
