@@ -5,6 +5,8 @@ package teamworknet;
 import java.io.File;
 
 import beltavia.system.MsBoolean;
+import beltavia.system.MsInteger;
+import beltavia.system.MsString;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
@@ -13,7 +15,7 @@ import beltavia.system.ParameterHashtable;
  * types live in Druckerdaten, documents and the sales side's processes in Dokumentdaten.
  */
 public class PrintengineZugriffslogik {
-	/** the one parameter set of PrintengineParameter and EmailParameter */
+	/** the one parameter set of PrintengineParameter and EmailParameter, its values empty at first */
 	protected ParameterHashtable parameter = new ParameterHashtable();
 	protected Druckerdaten druckerdaten = new Druckerdaten();
 	protected Dokumentdaten dokumentdaten;
@@ -21,6 +23,12 @@ public class PrintengineZugriffslogik {
 	/** root: the server's folder, whose spool/ the uploads land in. */
 	public PrintengineZugriffslogik(File root) {
 		dokumentdaten = new Dokumentdaten(root);
+		String[] texte = { "path", "url", "pdfStartCommand", "smtpServer", "copiesPCLString", "defaultPCLString", "username", "password", "email", "emailText" };
+		for (int i = 0; i < texte.length; i++)
+			parameter.putString(texte[i], new MsString(""));
+		String[] zahlen = { "lineOffsetFirstPage", "lineOffsetFollowingPage", "lineOffsetFooter" };
+		for (int i = 0; i < zahlen.length; i++)
+			parameter.putInteger(zahlen[i], new MsInteger(0));
 	}
 
 	public ParameterHashtable bearbeite(String dialog, String command, ObjectId object, ParameterHashtable input) {

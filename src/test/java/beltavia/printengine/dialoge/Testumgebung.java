@@ -1,0 +1,89 @@
+package beltavia.printengine.dialoge;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import beltavia.system.DialogManager;
+import beltavia.system.MsFrame;
+import teamworknet.TeamworkServer;
+
+/** Starts the server stand-in on free ports in a folder of its own; opens, finds and clicks dialogs as a user would. */
+class Testumgebung {
+	static TeamworkServer server;
+	static File ordner;
+
+	static TeamworkServer starteServer() throws Exception {
+		ordner = Files.createTempDirectory("teamwork").toFile();
+		server = new TeamworkServer(ordner, 0, 0);
+		new Thread(server::serve).start();
+		return server;
+	}
+
+	static void beende() throws Exception {
+		for (Frame frame : Frame.getFrames())
+			aufEdt(frame::dispose);
+		server.stop();
+	}
+
+	/** Starts the frame as its main does, on the test's server. */
+	static <T extends MsFrame> T oeffne(Class<T> frameClass, String objectId) {
+		new DialogManager("localhost", "" + server.getPort(), frameClass.getName(), objectId).start();
+		return offen(frameClass);
+	}
+
+	/** The newest shown frame of the class, or null. */
+	static <T extends MsFrame> T offen(Class<T> frameClass) {
+		T found = null;
+		for (Frame frame : Frame.getFrames())
+			if (frame.getClass() == frameClass && frame.isDisplayable())
+				found = frameClass.cast(frame);
+		return found;
+	}
+
+	/** The first component of the class in the container. */
+	static <T> T finde(Container container, Class<T> componentClass) {
+		for (Component component : container.getComponents()) {
+			if (componentClass.isInstance(component))
+				return componentClass.cast(component);
+			if (component instanceof Container) {
+				T found = finde((Container) component, componentClass);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	/** The button with the text in the container. */
+	static AbstractButton knopf(Container container, String text) {
+		for (Component component : container.getComponents()) {
+			if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText()))
+				return (AbstractButton) component;
+			if (component instanceof Container) {
+				AbstractButton found = knopf((Container) component, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	static void klicke(Container container, String text) {
+		AbstractButton button = knopf(container, text);
+		aufEdt(button::doClick);
+	}
+
+	static void aufEdt(Runnable action) {
+		try {
+			SwingUtilities.invokeAndWait(action);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
