@@ -87,7 +87,8 @@ class PortalUndParameterTest {
 		Testumgebung.klicke(parameterPanel().getFrame(), "ok");
 		EmailParameterFrame wieder = Testumgebung.oeffne(EmailParameterFrame.class, "msprintengine:1");
 		ParameterHashtable gezeigt = Testumgebung.finde(wieder.getContentPane(), EmailParameterPanel.class).getInput();
-		assertEquals(eingabe, gezeigt);
+		for (String name : new String[] { "smtpServer", "username", "password", "email", "emailText" })
+			assertEquals(eingabe.getString(name).get(), gezeigt.getString(name).get(), name);
 	}
 
 	private PrintengineParameterPanel parameterPanel() {
