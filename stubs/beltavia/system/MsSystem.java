@@ -26,9 +26,9 @@ public class MsSystem {
 		return parts.toArray(new String[parts.size()]);
 	}
 
-	/** The folder where the documents lie: the setting teamwork.documents, else ./documents/. */
+	/** The folder where the documents lie. */
 	public static String getDocumentsPathGlobal() {
-		return System.getProperty("teamwork.documents", "documents" + java.io.File.separator);
+		return "documents" + java.io.File.separator;
 	}
 
 	/** Whether the program runs inside the VisualAge IDE: never here. */
