@@ -57,8 +57,8 @@ public class DruckjobsBearbeitenEinDruckjobPanel extends beltavia.printengine.di
 		msprintjob4.setValue(hashtable.getFixedDecimal("Msprintjob4"));
 		cm3.setValue(hashtable.getString("Cm3"));
 		copies.setValue(hashtable.getInteger("Copies"));
-		format.setValue(hashtable.getFormat("format"));
 		format.contents(hashtable.getNamedObjectIds("mspaperformats"));
+		format.setValue(hashtable.getFormat("format"));
 	}
 
 	public String[] getFillDataDescription () {
