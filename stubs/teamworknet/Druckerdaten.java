@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import beltavia.system.MsBoolean;
-import beltavia.system.MsInteger;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.NamedObjectIds;
@@ -60,8 +59,6 @@ public class Druckerdaten {
 			ObjectId id = new ObjectId((alsDrucker ? "msprinter:" : "msprintjob:") + ++letzteNummer);
 			ParameterHashtable neu = new ParameterHashtable();
 			neu.putString(name, new MsString(alsDrucker ? "neuer Drucker" : "neuer Druckjob"));
-			if (!alsDrucker)
-				neu.putInteger("copies", new MsInteger(1));
 			objekte.put(id, neu);
 			antwort.putNamedObjectId("neu", new NamedObjectId(neu.getString(name).get() + "|", id));
 		} else if (command.equals("löschen"))
