@@ -132,7 +132,7 @@ public class DokumenteVerwaltenPanel extends DokumenteVerwaltenPanelGenerated {
 	 * @param anEvent  */
 	public void mouseClicked(MouseEvent anEvent) {
 		queryDeselectTable(anEvent);
-		getDokumenteVerwaltenFrame().setEnabledRelatedAusgeben(hasChilds.get(dokumente.getSelectedRow()).getName().equals("false"));
+		getDokumenteVerwaltenFrame().setEnabledRelatedAusgeben(hasChilds.get(dokumente.getSelectedRow()).getName().equals("true"));
 	}
 	/** Invoked after a mouse button has been released on the
 	 * table. Updates the enabling of printing again.
