@@ -79,7 +79,7 @@ public class DialogManager extends MsClient {
 				return;
 			}
 		} catch (Exception e) {
-			MsSystem.printStackTrace(e, "displayFile");
+			// no program on this desktop opens it
 		}
 		MsSystem.println("Datei anzeigen: " + file.getAbsolutePath());
 	}

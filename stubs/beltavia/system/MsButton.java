@@ -1,6 +1,7 @@
 // Stand-in for the maker's framework beltavia.system (not to be had): written from its callers.
 package beltavia.system;
 
+import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -17,6 +18,7 @@ public class MsButton extends MsComponent implements ActionListener {
 	public MsButton(MsPanel panel, String label, String command) {
 		super(panel, new JButton(label));
 		this.command = command;
+		((JButton) jComponent).setMargin(new Insets(2, 2, 2, 2));
 		((JButton) jComponent).addActionListener(this);
 	}
 

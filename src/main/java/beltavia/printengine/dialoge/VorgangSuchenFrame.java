@@ -75,6 +75,7 @@ public class VorgangSuchenFrame extends MsFrame {
 	public void searchVorgang() {
 		ParameterHashtable input = getNewData(getInput());
 		vorgangSuchenPanel.setVorgang(input.getNamedObjectId("vorgang"));
+		vorgangSuchenPanel.queryEnableÜbernehmen();
 	}
 
 	public void setStartEnabled(boolean b) {
