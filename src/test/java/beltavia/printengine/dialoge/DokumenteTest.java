@@ -19,8 +19,6 @@ import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsDate;
@@ -30,18 +28,8 @@ import beltavia.system.NamedObjectIds;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-class DokumenteTest {
+class DokumenteTest extends Testumgebung {
 	static final String HEUTE = new MsDate(new Date()).toString();
-
-	@BeforeEach
-	void starteServer() throws Exception {
-		Testumgebung.starteServer();
-	}
-
-	@AfterEach
-	void beende() throws Exception {
-		Testumgebung.beende();
-	}
 
 	@Test
 	void dokumenteEinesObjektsListenFilternZeigenUndBeenden() throws Exception {

@@ -14,25 +14,13 @@ import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsFrame;
 
 /** The jobs of Drucker bearbeiten, Druckjobs bearbeiten and Ausgabesteuerung, each frame started as its main does. */
-class DruckerUndDruckjobsTest {
+class DruckerUndDruckjobsTest extends Testumgebung {
 	private static final String OBJEKT = "msprintengine:1";
-
-	@BeforeEach
-	void starteServer() throws Exception {
-		Testumgebung.starteServer();
-	}
-
-	@AfterEach
-	void beende() throws Exception {
-		Testumgebung.beende();
-	}
 
 	@Test
 	void druckerBehaltenBeimWechselnWasGetipptWurdeUndUnbenutzteLassenSichLoeschen() {

@@ -12,8 +12,6 @@ import java.util.List;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsInteger;
@@ -21,17 +19,7 @@ import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
 
-class NeuesDokumentTest {
-
-	@BeforeEach
-	void starteServer() throws Exception {
-		Testumgebung.starteServer();
-	}
-
-	@AfterEach
-	void beende() throws Exception {
-		Testumgebung.beende();
-	}
+class NeuesDokumentTest extends Testumgebung {
 
 	@Test
 	void vorgangSuchenDateiHochladenUndDokumentListen() throws Exception {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import beltavia.system.MsFrame;
@@ -15,17 +13,7 @@ import beltavia.system.MsString;
 import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
-class PortalUndParameterTest {
-
-	@BeforeEach
-	void starteServer() throws Exception {
-		Testumgebung.starteServer();
-	}
-
-	@AfterEach
-	void beende() throws Exception {
-		Testumgebung.beende();
-	}
+class PortalUndParameterTest extends Testumgebung {
 
 	@Test
 	void portalOeffnetSeineDialogeUndBeendet() {

@@ -9,14 +9,30 @@ import java.nio.file.Files;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+
 import beltavia.system.DialogManager;
 import beltavia.system.MsFrame;
 import teamworknet.TeamworkServer;
 
-/** Starts the server stand-in on free ports in a folder of its own; opens, finds and clicks dialogs as a user would. */
-class Testumgebung {
+/**
+ * Starts the server stand-in on free ports in a folder of its own before each test and stops it after;
+ * opens, finds and clicks dialogs as a user would.
+ */
+abstract class Testumgebung {
 	static TeamworkServer server;
 	static File ordner;
+
+	@BeforeEach
+	void starteTestserver() throws Exception {
+		starteServer();
+	}
+
+	@AfterEach
+	void beendeTestserver() throws Exception {
+		beende();
+	}
 
 	static TeamworkServer starteServer() throws Exception {
 		ordner = Files.createTempDirectory("teamwork").toFile();
