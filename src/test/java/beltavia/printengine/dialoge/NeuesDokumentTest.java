@@ -35,15 +35,15 @@ class NeuesDokumentTest extends Testumgebung {
 		assertTrue(felder.get(1).isEnabled() && felder.get(2).isEnabled());
 		waehle(auswahl.get(0), "Rechnung");
 		assertFalse(felder.get(1).isEnabled() || felder.get(2).isEnabled());
+		File datei = new File(Files.createTempDirectory("quelle").toFile(), "mahnung.pdf");
+		Files.write(datei.toPath(), new byte[] { 37, 80, 68, 70, 0, 13, 10, -1 });
+		Testumgebung.aufEdt(() -> panel.filename.setValue(datei.getPath()));
+		assertFalse(Testumgebung.knopf(frame, "übernehmen").isEnabled());
 		waehle(auswahl.get(1), "2024");
 		Testumgebung.aufEdt(() -> felder.get(0).setText("42"));
 		Testumgebung.klicke(frame, "Vorgang suchen");
 		assertTrue(auswahl.get(3).getSelectedItem().toString().startsWith("Rechnung 2024/42 Krause GmbH"));
-		assertFalse(Testumgebung.knopf(frame, "übernehmen").isEnabled());
-
-		File datei = new File(Files.createTempDirectory("quelle").toFile(), "mahnung.pdf");
-		Files.write(datei.toPath(), new byte[] { 37, 80, 68, 70, 0, 13, 10, -1 });
-		Testumgebung.aufEdt(() -> panel.filename.setValue(datei.getPath()));
+		assertTrue(Testumgebung.knopf(frame, "übernehmen").isEnabled());
 		Testumgebung.klicke(frame, "übernehmen");
 		assertFalse(frame.isDisplayable());
 		assertArrayEquals(Files.readAllBytes(datei.toPath()), Files.readAllBytes(new File(Testumgebung.ordner, "spool/mahnung.pdf").toPath()));
