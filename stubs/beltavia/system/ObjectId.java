@@ -14,10 +14,6 @@ public class ObjectId implements Serializable {
 		id = Integer.parseInt(classAndNumber.substring(i + 1).trim());
 	}
 
-	public String getClassName() {
-		return className;
-	}
-
 	public int getIdAsInt() {
 		return id;
 	}
