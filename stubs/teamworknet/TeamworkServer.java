@@ -113,7 +113,11 @@ public class TeamworkServer {
 				out.reset();
 			}
 		} catch (Exception e) {
-			// the client has gone
+			// the client has gone, or sent what can't be read
+			try {
+				client.close();
+			} catch (Exception closed) {
+			}
 		}
 	}
 
