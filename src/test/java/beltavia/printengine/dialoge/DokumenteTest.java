@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
@@ -187,14 +186,4 @@ class DokumenteTest extends Testumgebung {
 		});
 	}
 
-	static <T> List<T> alle(Container container, Class<T> klasse) {
-		List<T> gefunden = new ArrayList<T>();
-		for (Component component : container.getComponents()) {
-			if (klasse.isInstance(component))
-				gefunden.add(klasse.cast(component));
-			if (component instanceof Container)
-				gefunden.addAll(alle((Container) component, klasse));
-		}
-		return gefunden;
-	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.util.ArrayList;
 import java.util.List;
@@ -186,13 +185,4 @@ class DruckerUndDruckjobsTest extends Testumgebung {
 		return felder;
 	}
 
-	private static <T> List<T> alle(Container container, Class<T> klasse) {
-		List<T> gefunden = new ArrayList<>();
-		for (Component component : container.getComponents())
-			if (klasse.isInstance(component))
-				gefunden.add(klasse.cast(component));
-			else if (component instanceof Container)
-				gefunden.addAll(alle((Container) component, klasse));
-		return gefunden;
-	}
 }

@@ -29,8 +29,8 @@ class NeuesDokumentTest extends Testumgebung {
 		VorgangSuchenFrame frame = Testumgebung.offen(VorgangSuchenFrame.class);
 		assertEquals("Neues Dokument", frame.getTitle());
 		VorgangSuchenPanel panel = Testumgebung.finde(frame.getContentPane(), VorgangSuchenPanel.class);
-		List<JComboBox> auswahl = DokumenteTest.alle(panel, JComboBox.class);
-		List<JTextField> felder = DokumenteTest.alle(panel, JTextField.class);
+		List<JComboBox> auswahl = alle(panel, JComboBox.class);
+		List<JTextField> felder = alle(panel, JTextField.class);
 		waehle(auswahl.get(0), "Auftrag");
 		assertTrue(felder.get(1).isEnabled() && felder.get(2).isEnabled());
 		waehle(auswahl.get(0), "Rechnung");
@@ -53,7 +53,7 @@ class NeuesDokumentTest extends Testumgebung {
 		DokumenteTest.waehle(dokumente, 0);
 		Testumgebung.klicke(dokumente, "Eigenschaften");
 		DokumentEigenschaftenFrame eigenschaften = Testumgebung.offen(DokumentEigenschaftenFrame.class);
-		assertEquals("8 Byte", DokumenteTest.alle(eigenschaften.getContentPane(), JTextField.class).get(1).getText());
+		assertEquals("8 Byte", alle(eigenschaften.getContentPane(), JTextField.class).get(1).getText());
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -62,31 +64,29 @@ abstract class Testumgebung {
 		return found;
 	}
 
-	/** The first component of the class in the container. */
-	static <T> T finde(Container container, Class<T> componentClass) {
+	/** All components of the class in the container, at any depth. */
+	static <T> List<T> alle(Container container, Class<T> klasse) {
+		List<T> gefunden = new ArrayList<T>();
 		for (Component component : container.getComponents()) {
-			if (componentClass.isInstance(component))
-				return componentClass.cast(component);
-			if (component instanceof Container) {
-				T found = finde((Container) component, componentClass);
-				if (found != null)
-					return found;
-			}
+			if (klasse.isInstance(component))
+				gefunden.add(klasse.cast(component));
+			if (component instanceof Container)
+				gefunden.addAll(alle((Container) component, klasse));
 		}
-		return null;
+		return gefunden;
 	}
 
-	/** The button with the text in the container. */
+	/** The first component of the class in the container, or null. */
+	static <T> T finde(Container container, Class<T> klasse) {
+		List<T> gefunden = alle(container, klasse);
+		return gefunden.isEmpty() ? null : gefunden.get(0);
+	}
+
+	/** The button with the text in the container, or null. */
 	static AbstractButton knopf(Container container, String text) {
-		for (Component component : container.getComponents()) {
-			if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText()))
-				return (AbstractButton) component;
-			if (component instanceof Container) {
-				AbstractButton found = knopf((Container) component, text);
-				if (found != null)
-					return found;
-			}
-		}
+		for (AbstractButton button : alle(container, AbstractButton.class))
+			if (text.equals(button.getText()))
+				return button;
 		return null;
 	}
 
