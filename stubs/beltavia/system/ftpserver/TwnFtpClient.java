@@ -21,6 +21,7 @@ public class TwnFtpClient {
 			in.close();
 		} catch (Exception e) {
 			MsSystem.printStackTrace(e, "uploadOneFile " + source);
+			throw new RuntimeException(e);
 		}
 	}
 }

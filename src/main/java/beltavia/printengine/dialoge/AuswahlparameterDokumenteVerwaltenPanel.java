@@ -46,11 +46,11 @@ public class AuswahlparameterDokumenteVerwaltenPanel extends AuswahlparameterDok
 
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable fillData = new ParameterHashtable(getFillDataDescription());
-		fillData.putNamedObjectIds("kunden", dummyIds("User",10, "String"));
+		fillData.putNamedObjectIds("alleUser", dummyIds("User",10, "String"));
 		fillData.putNamedObjectId("user", new NamedObjectId("User" + 1, 1, "String"));
 		fillData.putNamedObjectIds("typen", dummyIds("Typ",10, "String"));
 		fillData.putNamedObjectId("typ", new NamedObjectId("Typ" + 1, 1, "String"));
-		fillData.putNamedObjectIds("Status", dummyIds("Status",10, "String"));
+		fillData.putNamedObjectIds("Stati", dummyIds("Status",10, "String"));
 		fillData.putNamedObjectId("status", new NamedObjectId("Status" + 1, 1, "String"));
 		fillData.putString("betrifft", new MsString(""));
 		fillData.putString("betrifft", new MsString(""));

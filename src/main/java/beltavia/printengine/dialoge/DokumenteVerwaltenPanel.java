@@ -41,7 +41,7 @@ public class DokumenteVerwaltenPanel extends DokumenteVerwaltenPanelGenerated {
 	public ParameterHashtable dummyDataInput() {
 		ParameterHashtable theDummyInput=new ParameterHashtable(getFillDataDescription());
 		theDummyInput.putNamedObjectIds("dokumente", MsPanel.dummyIds("Datum|User|Typ|Betreff|Status|",10,"String"));
-		theDummyInput.putNamedObjectId("dokumente", new NamedObjectId("DokumenteVerwalten1",1,"String"));
+		theDummyInput.putNamedObjectId("dokument", new NamedObjectId("DokumenteVerwalten1",1,"String"));
 		return theDummyInput;
 	}
 	/**
@@ -95,10 +95,10 @@ public class DokumenteVerwaltenPanel extends DokumenteVerwaltenPanelGenerated {
 	 * @return MsTableColumns  */
 	public MsTableColumns initColumns() {
 		MsTableColumns theColumns=new MsTableColumns();
-		theColumns.addColumn("Datum","kundenname",16,"left");
+		theColumns.addColumn("Datum","datum",16,"left");
 		theColumns.addColumn("Benutzer","user",12,"left");
 		theColumns.addColumn("Typ","typ",16,"left");
-		theColumns.addColumn("Kunde", "betrifft",16,"left");
+		theColumns.addColumn("Kunde", "kunde",16,"left");
 		theColumns.addColumn("Betreff", "betrifft",24,"left");
 		theColumns.addColumn("Status","status",12,"left");
 		return theColumns;
@@ -132,7 +132,7 @@ public class DokumenteVerwaltenPanel extends DokumenteVerwaltenPanelGenerated {
 	 * @param anEvent  */
 	public void mouseClicked(MouseEvent anEvent) {
 		queryDeselectTable(anEvent);
-		getDokumenteVerwaltenFrame().setEnabledRelatedAusgeben(hasChilds.get(dokumente.getSelectedRow()).getName().equals("true"));
+		getDokumenteVerwaltenFrame().setEnabledRelatedAusgeben(dokumente.getSelectedRow() >= 0 && hasChilds.get(dokumente.getSelectedRow()).getName().equals("true"));
 	}
 	/** Invoked after a mouse button has been released on the
 	 * table. Updates the enabling of printing again.

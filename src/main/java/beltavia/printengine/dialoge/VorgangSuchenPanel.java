@@ -73,6 +73,7 @@ public class VorgangSuchenPanel extends VorgangSuchenPanelGenerated {
 			MsFile.copyFile(file, newFile);
 		} catch (Exception e) {
 			MsSystem.printStackTrace(e, "copyFile");
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -98,8 +99,8 @@ public class VorgangSuchenPanel extends VorgangSuchenPanelGenerated {
 		kunde.contents(source.getNamedObjectIds("kunden"));
 		kunde.setValue(source.getNamedObjectId("Kunde"));
 		querySingle.setValue(source.getBoolean("querySingle"));
-		( (VorgangSuchenFrame) getFrame() ).setStartEnabled(false);
 		querySetEnabledFields();
+		( (VorgangSuchenFrame) getFrame() ).setStartEnabled(false);
 
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Container;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -117,6 +118,13 @@ class DokumenteTest extends Testumgebung {
 		assertFalse(Testumgebung.knopf(alle, "Verwandte Dokumente").isEnabled());
 		waehle(alle, 0);
 		assertTrue(Testumgebung.knopf(alle, "Verwandte Dokumente").isEnabled());
+		JTable tabelle = Testumgebung.finde(alle.dokumenteVerwaltenPanel, JTable.class);
+		Testumgebung.aufEdt(() -> {
+			tabelle.clearSelection();
+			tabelle.dispatchEvent(new MouseEvent(tabelle, MouseEvent.MOUSE_CLICKED, 0, InputEvent.CTRL_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
+		});
+		assertFalse(Testumgebung.knopf(alle, "Verwandte Dokumente").isEnabled());
+		waehle(alle, 0);
 		Testumgebung.klicke(alle, "Verwandte Dokumente");
 		DokumenteVerwaltenFrame verwandte = Testumgebung.offen(DokumenteVerwaltenFrame.class);
 		assertEquals(new ObjectId("TwnDocument:1"), verwandte.getTheObject());

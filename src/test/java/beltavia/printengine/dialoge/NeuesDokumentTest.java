@@ -3,6 +3,7 @@ package beltavia.printengine.dialoge;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.Test;
 import beltavia.system.MsInteger;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
+import beltavia.system.ObjectId;
 import beltavia.system.ParameterHashtable;
 
 class NeuesDokumentTest extends Testumgebung {
@@ -54,6 +56,24 @@ class NeuesDokumentTest extends Testumgebung {
 		Testumgebung.klicke(dokumente, "Eigenschaften");
 		DokumentEigenschaftenFrame eigenschaften = Testumgebung.offen(DokumentEigenschaftenFrame.class);
 		assertEquals("8 Byte", alle(eigenschaften.getContentPane(), JTextField.class).get(1).getText());
+	}
+
+	@Test
+	void uebernehmenErstMitDateiUndNichtNachFehlgeschlagenemHochladen() {
+		VorgangSuchenFrame frame = Testumgebung.oeffne(VorgangSuchenFrame.class, "VerkRechnung:11");
+		VorgangSuchenPanel panel = Testumgebung.finde(frame.getContentPane(), VorgangSuchenPanel.class);
+		ParameterHashtable daten = new ParameterHashtable();
+		daten.putInteger("eigeneNummer", new MsInteger(42));
+		Testumgebung.aufEdt(() -> panel.fillWith(daten));
+		assertFalse(Testumgebung.knopf(frame, "übernehmen").isEnabled());
+
+		File fehlt = new File(Testumgebung.ordner, "verschoben.pdf");
+		Testumgebung.aufEdt(() -> {
+			panel.setVorgang(new NamedObjectId("Rechnung 2024/42", new ObjectId("VerkRechnung:11")));
+			panel.filename.setValue(fehlt.getPath());
+		});
+		assertThrows(RuntimeException.class, () -> Testumgebung.klicke(frame, "übernehmen"));
+		assertTrue(frame.isDisplayable());
 	}
 
 	@Test

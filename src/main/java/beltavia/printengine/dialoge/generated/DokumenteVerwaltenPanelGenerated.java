@@ -70,7 +70,7 @@ public class DokumenteVerwaltenPanelGenerated extends MsPanel
 	// fillWith start
 	public void fillWith(ParameterHashtable h) {
 		dokumente.contents(h.getNamedObjectIds("dokumente"));
-		dokumente.setValue(h.getNamedObjectId("Dokument"));
+		dokumente.setValue(h.getNamedObjectId("dokumente"));
 
 		// place for own code
 
@@ -111,7 +111,7 @@ public class DokumenteVerwaltenPanelGenerated extends MsPanel
 	}
         public MsTableColumns initColumns() {
             MsTableColumns table = new MsTableColumns();
-            table.addColumn("Datum", "kundenname", 16, "left");
+            table.addColumn("Datum", "datum", 16, "left");
             table.addColumn("User", "user", 16, "left");
             table.addColumn("Typ", "typ", 24, "left");
             table.addColumn("Betreff", "betrifft", 24, "left");

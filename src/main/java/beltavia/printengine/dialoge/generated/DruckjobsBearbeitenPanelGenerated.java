@@ -40,8 +40,8 @@ public String [] getFillDataDescription() {
 }
 
 public void fillWith(ParameterHashtable data) {
-		printJob.contents(data.getNamedObjectIds("DerDruckjob"));
-		printJob.setValue(data.getNamedObjectId("PrintJob"));
+		controlBox.contents(data.getNamedObjectIds("DerDruckjob"));
+		controlBox.setValue(data.getNamedObjectId("PrintJob"));
 }
 
 /**
