@@ -57,11 +57,11 @@ public class DokumenteVerwaltenFrameButtonsPanel extends MsFrameButtonPanel {
 	}
 	/** Startet den Editor als Stand-Alone-Version (testweise).
 	 */
-	public static void main(String arrayOfString[]) {
+	public static void main(String args[]) {
 		MsFrame theFrame=new MsFrame();
-		DokumenteVerwaltenFrameButtonsPanel adaptierenXxxPanel=new DokumenteVerwaltenFrameButtonsPanel(theFrame);
-		System.out.println(new StringBuffer("Dummy: ").append(adaptierenXxxPanel.toString()).toString());
-		theFrame.addPanel(adaptierenXxxPanel);
+		DokumenteVerwaltenFrameButtonsPanel panel=new DokumenteVerwaltenFrameButtonsPanel(theFrame);
+		System.out.println("Dummy: " + panel.toString());
+		theFrame.addPanel(panel);
 		theFrame.start();
 	}
 	void newMethod() {

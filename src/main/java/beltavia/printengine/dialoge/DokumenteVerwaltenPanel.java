@@ -116,13 +116,13 @@ public class DokumenteVerwaltenPanel extends DokumenteVerwaltenPanelGenerated {
 	}
 	/**
 	 * Starts this panel within a frame for testing.
-	 * @param arrayOfString a <code>String[]</code> value
+	 * @param args a <code>String[]</code> value
 	 */
-	public static void main(String arrayOfString[]) {
+	public static void main(String args[]) {
 		MsFrame theFrame=new MsFrame();
-		DokumenteVerwaltenPanel adaptierenXxxPanel=new DokumenteVerwaltenPanel(theFrame);
-		System.out.println(new StringBuffer("Dummy: ").append(adaptierenXxxPanel.toString()).toString());
-		theFrame.addPanel(adaptierenXxxPanel);
+		DokumenteVerwaltenPanel panel=new DokumenteVerwaltenPanel(theFrame);
+		System.out.println("Dummy: " + panel.toString());
+		theFrame.addPanel(panel);
 		theFrame.start();
 	}
 	/**

@@ -64,11 +64,11 @@ public class DruckerBearbeitenEinDruckerPanel extends DruckerBearbeitenEinDrucke
 		fill();
 
 	}
-	public static void main(String arrayOfString[]) {
+	public static void main(String args[]) {
 		MsFrame theFrame=new MsFrame();
-		DruckerBearbeitenEinDruckerPanel adaptierenXxxPanel=new DruckerBearbeitenEinDruckerPanel(theFrame);
-		System.out.println(new StringBuffer("Dummy: ").append(adaptierenXxxPanel.toString()).toString());
-		theFrame.addPanel(adaptierenXxxPanel);
+		DruckerBearbeitenEinDruckerPanel panel=new DruckerBearbeitenEinDruckerPanel(theFrame);
+		System.out.println("Dummy: " + panel.toString());
+		theFrame.addPanel(panel);
 		theFrame.start();
 	}
 }

@@ -37,11 +37,11 @@ public void initComponents() {
 }
 /** Startet den Editor als Stand-Alone-Version (testweise).
  */
-public static void main(String arrayOfString[]) {
+public static void main(String args[]) {
 	MsFrame theFrame=new MsFrame();
-	DruckerBearbeitenFrameButtonsPanel adaptierenXxxPanel=new DruckerBearbeitenFrameButtonsPanel(theFrame);
-	System.out.println(new StringBuffer("Dummy: ").append(adaptierenXxxPanel.toString()).toString());
-	theFrame.addPanel(adaptierenXxxPanel);
+	DruckerBearbeitenFrameButtonsPanel panel=new DruckerBearbeitenFrameButtonsPanel(theFrame);
+	System.out.println("Dummy: " + panel.toString());
+	theFrame.addPanel(panel);
 	theFrame.start();
 }
 /** Enables/disables the delete event on

@@ -18,11 +18,11 @@ public class DruckerBearbeitenPanel extends DruckerBearbeitenPanelGenerated {
 		setInitialSize(792, 130);
 		initComponents();
 	}
-	public static void main(String arrayOfString[]) {
+	public static void main(String args[]) {
 		MsFrame theFrame=new MsFrame();
-		DruckerBearbeitenPanel adaptierenXxxPanel=new DruckerBearbeitenPanel(theFrame);
-		System.out.println(new StringBuffer("Dummy: ").append(adaptierenXxxPanel.toString()).toString());
-		theFrame.addPanel(adaptierenXxxPanel);
+		DruckerBearbeitenPanel panel=new DruckerBearbeitenPanel(theFrame);
+		System.out.println("Dummy: " + panel.toString());
+		theFrame.addPanel(panel);
 		theFrame.start();
 	}
 	public void initComponents() {
