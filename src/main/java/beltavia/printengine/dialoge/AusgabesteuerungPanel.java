@@ -1,8 +1,6 @@
 package beltavia.printengine.dialoge;
 
 import beltavia.printengine.dialoge.generated.AusgabesteuerungPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMultipleKeySelectionManager;
 import beltavia.system.MsString;
@@ -47,35 +45,35 @@ public class AusgabesteuerungPanel extends AusgabesteuerungPanelGenerated {
 		appendNextField();
 		msdruckjob = newDropDownListBasic();
 		setColumn(0);
-		((MsAbstractComboBox) msdruckjob).setKeySelectionManager(new MsMultipleKeySelectionManager());
+		msdruckjob.setKeySelectionManager(new MsMultipleKeySelectionManager());
 		//line3
 		ausgabetyp1 = newText("Ausgabetyp");
 		appendNextField();
 		msdruckjob1 = newDropDownListBasic();
 		setColumn(0);
-		((MsAbstractComboBox) msdruckjob1).setKeySelectionManager(new MsMultipleKeySelectionManager());
+		msdruckjob1.setKeySelectionManager(new MsMultipleKeySelectionManager());
 		//line4
 		ausgabetyp2 = newText("Ausgabetyp");
 		appendNextField();
 		msdruckjob2 = newDropDownListBasic();
 		setColumn(0);
-		((MsAbstractComboBox) msdruckjob2).setKeySelectionManager(new MsMultipleKeySelectionManager());
+		msdruckjob2.setKeySelectionManager(new MsMultipleKeySelectionManager());
 		//line5
 		ausgabetyp3 = newText("Ausgabetyp");
 		appendNextField();
 		msdruckjob3 = newDropDownListBasic();
 		setColumn(0);
-		((MsAbstractComboBox) msdruckjob3).setKeySelectionManager(new MsMultipleKeySelectionManager());		
+		msdruckjob3.setKeySelectionManager(new MsMultipleKeySelectionManager());		
 
 		//define colors: texts are read-only with the panel's background
 		ausgabetyp.setEnabled(false);
-		((MsAbstractTextField) ausgabetyp).getJComponent().setBackground(this.getBackground());
+		ausgabetyp.getJComponent().setBackground(this.getBackground());
 		ausgabetyp1.setEnabled(false);
-		((MsAbstractTextField) ausgabetyp1).getJComponent().setBackground(this.getBackground());
+		ausgabetyp1.getJComponent().setBackground(this.getBackground());
 		ausgabetyp2.setEnabled(false);
-		((MsAbstractTextField) ausgabetyp2).getJComponent().setBackground(this.getBackground());
+		ausgabetyp2.getJComponent().setBackground(this.getBackground());
 		ausgabetyp3.setEnabled(false);
-		((MsAbstractTextField) ausgabetyp3).getJComponent().setBackground(this.getBackground());
+		ausgabetyp3.getJComponent().setBackground(this.getBackground());
 		
 		fill();
 	}	

@@ -1,9 +1,6 @@
 package beltavia.printengine.dialoge;
 
 import beltavia.printengine.dialoge.generated.AuswahlparameterDokumenteVerwaltenPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsString;
@@ -60,15 +57,15 @@ public class AuswahlparameterDokumenteVerwaltenPanel extends AuswahlparameterDok
 	}
 
 	public void fillWith(ParameterHashtable fillData) {
-		((MsAbstractComboBox) user).contents(fillData.getNamedObjectIds("alleUser"));
-		((MsAbstractComboBox) user).setValue(fillData.getNamedObjectId("User"));
-		((MsAbstractComboBox) typ).contents(fillData.getNamedObjectIds("typen"));
-		((MsAbstractComboBox) typ).setValue(fillData.getNamedObjectId("Typ"));
-		((MsAbstractTextField) kunde).setValue(fillData.getString("kunde"));
+		user.contents(fillData.getNamedObjectIds("alleUser"));
+		user.setValue(fillData.getNamedObjectId("User"));
+		typ.contents(fillData.getNamedObjectIds("typen"));
+		typ.setValue(fillData.getNamedObjectId("Typ"));
+		kunde.setValue(fillData.getString("kunde"));
 
-		((MsAbstractComboBox) status).contents(fillData.getNamedObjectIds("Stati"));
-		((MsAbstractComboBox) status).setValue(fillData.getNamedObjectId("Status"));
-		((MsAbstractTextField) betrifft).setValue(fillData.getString("Betrifft"));
+		status.contents(fillData.getNamedObjectIds("Stati"));
+		status.setValue(fillData.getNamedObjectId("Status"));
+		betrifft.setValue(fillData.getString("Betrifft"));
 		vonDatum.setValue(fillData.getDatum("VonDatum"));
 		bisDatum.setValue(fillData.getDatum("BisDatum"));
 		
@@ -84,10 +81,10 @@ public class AuswahlparameterDokumenteVerwaltenPanel extends AuswahlparameterDok
 
 	public ParameterHashtable getInput() {
 		ParameterHashtable input = new ParameterHashtable(getStoreDataDescription());
-		input.putNamedObjectId("user", ((MsComboBox) user).getValue());
-		input.putNamedObjectId("typ", ((MsComboBox) typ).getValue());
+		input.putNamedObjectId("user", user.getValue());
+		input.putNamedObjectId("typ", typ.getValue());
 		input.putString("kunde", kunde.getValue());
-		input.putNamedObjectId("status", ((MsComboBox) status).getValue());
+		input.putNamedObjectId("status", status.getValue());
 		input.putString("betrifft", betrifft.getValue());
 		input.putDatum("vonDatum", vonDatum.getValue());
 		input.putDatum("bisDatum", bisDatum.getValue());

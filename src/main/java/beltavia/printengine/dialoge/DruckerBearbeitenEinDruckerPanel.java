@@ -1,8 +1,6 @@
 package beltavia.printengine.dialoge;
 
 import beltavia.printengine.dialoge.generated.DruckerBearbeitenEinDruckerPanelGenerated;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMultipleKeySelectionManager;
 import beltavia.system.MsPanel;
@@ -24,7 +22,7 @@ public class DruckerBearbeitenEinDruckerPanel extends DruckerBearbeitenEinDrucke
 	}
 	public void actionPerformed(Object anComponent) {
 		if (anComponent==add.getJComponent()) {
-			port.setText(((MsComboBox)portAuto).getValue().getName()); // Name aus dem Combo ins Edit
+			port.setText(portAuto.getValue().getName()); // Name aus dem Combo ins Edit
 		} else {
 			super.actionPerformed(anComponent);
 		}
@@ -51,7 +49,7 @@ public class DruckerBearbeitenEinDruckerPanel extends DruckerBearbeitenEinDrucke
 		appendNextField();
 		add = newButton("<<", 3, 1);
 		portAuto = newDropDownList("", 4, 1);
-		((MsAbstractComboBox)portAuto).setKeySelectionManager(new MsMultipleKeySelectionManager());
+		portAuto.setKeySelectionManager(new MsMultipleKeySelectionManager());
 		skipLine();
 		setColumn(0);
 		pclInitString = newText("Pcl Initialisierung");

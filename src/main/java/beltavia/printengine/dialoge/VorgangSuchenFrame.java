@@ -3,7 +3,6 @@ package beltavia.printengine.dialoge;
 import java.io.File;
 
 import beltavia.system.DialogManager;
-import beltavia.system.MsClient;
 import beltavia.system.MsFrame;
 import beltavia.system.MsSystem;
 import beltavia.system.ParameterHashtable;
@@ -36,7 +35,7 @@ public class VorgangSuchenFrame extends MsFrame {
 	public void copyFile() {
 		String hostname, quelle;
 		File file;
-		hostname = ((MsClient)getDialogManager()).getMessenger().getInetAddress().getHostName();
+		hostname = getDialogManager().getMessenger().getInetAddress().getHostName();
 		int port = out_getFtpPort();
 		String[] pfade = MsSystem.asSubstrings(';',vorgangSuchenPanel.getSourceFilename());
 		String[] namen = new String[pfade.length];

@@ -25,7 +25,7 @@ protected MsButton chooseFile;
 	public void actionPerformed(Object source) {
 		if (source == start.getJComponent()) {
 			getVorgangSuchenFrame().copyFile();
-			((MsFrame)getVorgangSuchenFrame()).ok();
+			getVorgangSuchenFrame().ok();
 			return;
 		}
 		if (source == chooseFile.getJComponent()) {

@@ -1,10 +1,7 @@
 package beltavia.printengine.dialoge.generated;
 
 import beltavia.system.DateTextField;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDate;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
@@ -66,13 +63,13 @@ public class AuswahlparameterDokumenteVerwaltenPanelGenerated extends MsPanel
 		// for picture-editor or default-layout(void initComponents(){...}):
 		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 
-		user = (MsDropDownList)newDropDownList("name: not found");
-		typ = (MsDropDownList)newDropDownList("name: not found");
-		status = (MsDropDownList)newDropDownList("name: not found");
-		betrifft = (MsTextField)newText("name: not found");
-		vonDatum = (DateTextField)newDate("name: not found");
-		bisDatum = (DateTextField)newDate("name: not found");
-		anwenden = (MsButton)newButton("anwenden","anwenden");
+		user = newDropDownList("name: not found");
+		typ = newDropDownList("name: not found");
+		status = newDropDownList("name: not found");
+		betrifft = newText("name: not found");
+		vonDatum = newDate("name: not found");
+		bisDatum = newDate("name: not found");
+		anwenden = newButton("anwenden","anwenden");
 
 		// place for own code (before filling data)
 		fill();
@@ -109,13 +106,13 @@ public class AuswahlparameterDokumenteVerwaltenPanelGenerated extends MsPanel
 	
 	// fillWith start
 	public void fillWith(ParameterHashtable h) {
-    	((MsAbstractComboBox)user).contents(h.getNamedObjectIds("kunden"));
-    	((MsAbstractComboBox)user).setValue(h.getNamedObjectId("User"));
-    	((MsAbstractComboBox)typ).contents(h.getNamedObjectIds("typen"));
-    	((MsAbstractComboBox)typ).setValue(h.getNamedObjectId("Typ"));
-    	((MsAbstractComboBox)status).contents(h.getNamedObjectIds("Status"));
-    	((MsAbstractComboBox)status).setValue(h.getNamedObjectId("Status"));
-		((MsAbstractTextField)betrifft).setValue(h.getString("Betrifft"));
+    	user.contents(h.getNamedObjectIds("kunden"));
+    	user.setValue(h.getNamedObjectId("User"));
+    	typ.contents(h.getNamedObjectIds("typen"));
+    	typ.setValue(h.getNamedObjectId("Typ"));
+    	status.contents(h.getNamedObjectIds("Status"));
+    	status.setValue(h.getNamedObjectId("Status"));
+		betrifft.setValue(h.getString("Betrifft"));
 		vonDatum.setValue(h.getDatum("VonDatum"));
 		bisDatum.setValue(h.getDatum("BisDatum"));
 
@@ -126,9 +123,9 @@ public class AuswahlparameterDokumenteVerwaltenPanelGenerated extends MsPanel
 
 	public ParameterHashtable getInput() {
 		ParameterHashtable table= new ParameterHashtable(getStoreDataDescription());
-		table.putNamedObjectId("user",((MsComboBox)user).getValue());
-		table.putNamedObjectId("typ",((MsComboBox)typ).getValue());
-		table.putNamedObjectId("status",((MsComboBox)status).getValue());
+		table.putNamedObjectId("user",user.getValue());
+		table.putNamedObjectId("typ",typ.getValue());
+		table.putNamedObjectId("status",status.getValue());
 		table.putString("betrifft",betrifft.getValue());
 		table.putDatum("vonDatum",vonDatum.getValue());
 		table.putDatum("bisDatum",bisDatum.getValue());

@@ -4,7 +4,6 @@ import beltavia.system.MsFrame;
 import beltavia.system.MsInfoField;
 import beltavia.system.MsList;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTableColumns;
 import beltavia.system.NamedObjectId;
@@ -59,10 +58,10 @@ public class DokumentEigenschaftenPanelGenerated extends MsPanel
 		// for picture-editor or default-layout(void initComponents(){...}):
 		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 
-		datei = (MsInfoField)newInfo("Datei");
-		groesse = (MsInfoField)newInfo("Groesse");
-		vom = (MsInfoField)newInfo("vom");
-		bezugsobjekt = (MsList)newListBox("Bezugsobjekte",5);
+		datei = newInfo("Datei");
+		groesse = newInfo("Groesse");
+		vom = newInfo("vom");
+		bezugsobjekt = newListBox("Bezugsobjekte",5);
 
 		// place for own code (before filling data)
 		fill();
@@ -88,9 +87,9 @@ public class DokumentEigenschaftenPanelGenerated extends MsPanel
 	
 	// fillWith start
 	public void fillWith(ParameterHashtable h) {
-		((MsStaticField)datei).setValue(h.getString("Datei"));
-		((MsStaticField)groesse).setValue(h.getString("Groesse"));
-		((MsStaticField)vom).setValue(h.getString("Vom"));
+		datei.setValue(h.getString("Datei"));
+		groesse.setValue(h.getString("Groesse"));
+		vom.setValue(h.getString("Vom"));
 		bezugsobjekt.contents(h.getNamedObjectIds("Bezugsobjekte"));
 
 		// place for own code

@@ -43,7 +43,7 @@ public class DokumenteVerwaltenPanelGenerated extends MsPanel
 		// for picture-editor or default-layout(void initComponents(){...}):
 		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 
-		dokumente = (MsTable)newTable(1,10,initColumns());
+		dokumente = newTable(1,10,initColumns());
 		dokumente.singleSelection();
 
 		// place for own code (before filling data)

@@ -1,10 +1,7 @@
 package beltavia.printengine.dialoge.generated;
 
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsMultipleKeySelectionManager;
@@ -69,15 +66,15 @@ public class DruckerBearbeitenEinDruckerPanelGenerated extends MsPanel
 		// for picture-editor or default-layout(void initComponents(){...}):
 		setColumnPixelWidth(new int[] {100,150,100,100,100,100});
 
-		name = (MsTextField)newText("Name");
-		port = (MsTextField)newText("Port");
-		add = (MsButton)newButton("add","add");
-		portAuto = (MsDropDownList)newDropDownList("PortAuto");
+		name = newText("Name");
+		port = newText("Port");
+		add = newButton("add","add");
+		portAuto = newDropDownList("PortAuto");
 		portAuto.setKeySelectionManager(new MsMultipleKeySelectionManager());
-		pclInitString = (MsTextField)newText("PclInitString");
-		queryServer = (MsRadioButton)newRadioButton("Server");
-		queryServer1 = (MsRadioButton)newRadioButton("Server");
-		description = (MsTextArea)newTextArea("Description",5);
+		pclInitString = newText("PclInitString");
+		queryServer = newRadioButton("Server");
+		queryServer1 = newRadioButton("Server");
+		description = newTextArea("Description",5);
 
 		// place for own code (before filling data)
 		fill();
@@ -114,11 +111,11 @@ public class DruckerBearbeitenEinDruckerPanelGenerated extends MsPanel
 	
 	// fillWith start
 	public void fillWith(ParameterHashtable h) {
-		((MsAbstractTextField)name).setValue(h.getString("Name"));
-		((MsAbstractTextField)port).setValue(h.getString("Port"));
-		((MsAbstractComboBox)portAuto).contents(h.getNamedObjectIds("msprinter"));
-		((MsAbstractComboBox)portAuto).setValue(h.getNamedObjectId("PortAuto"));
-		((MsAbstractTextField)pclInitString).setValue(h.getString("PclInitString"));
+		name.setValue(h.getString("Name"));
+		port.setValue(h.getString("Port"));
+		portAuto.contents(h.getNamedObjectIds("msprinter"));
+		portAuto.setValue(h.getNamedObjectId("PortAuto"));
+		pclInitString.setValue(h.getString("PclInitString"));
 		queryServer.setValue(h.getBoolean("QueryServer"));
 		queryServer1.setValue(h.getBoolean("QueryServer1"));
 		description.setValue(h.getString("Description"));
@@ -132,7 +129,7 @@ public class DruckerBearbeitenEinDruckerPanelGenerated extends MsPanel
 		ParameterHashtable table= new ParameterHashtable(getStoreDataDescription());
 		table.putString("name",name.getValue());
 		table.putString("port",port.getValue());
-		table.putNamedObjectId("portAuto",((MsComboBox)portAuto).getValue());
+		table.putNamedObjectId("portAuto",portAuto.getValue());
 		table.putString("pclInitString",pclInitString.getValue());
 		table.putBoolean("queryServer",queryServer.getValue());
 		table.putBoolean("queryServer1",queryServer1.getValue());

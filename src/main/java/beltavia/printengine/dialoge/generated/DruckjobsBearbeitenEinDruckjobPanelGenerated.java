@@ -1,10 +1,7 @@
 package beltavia.printengine.dialoge.generated;
 
 import beltavia.system.IntTextField;
-import beltavia.system.MsAbstractComboBox;
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsButton;
-import beltavia.system.MsComboBox;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFixedDecimal;
 import beltavia.system.MsFixedDecimalField;
@@ -13,7 +10,6 @@ import beltavia.system.MsInfoField;
 import beltavia.system.MsInteger;
 import beltavia.system.MsMultipleKeySelectionManager;
 import beltavia.system.MsPanel;
-import beltavia.system.MsStaticField;
 import beltavia.system.MsString;
 import beltavia.system.MsTextField;
 import beltavia.system.NamedObjectId;
@@ -100,31 +96,31 @@ public class DruckjobsBearbeitenEinDruckjobPanelGenerated extends MsPanel {
 	}
 
 	public void fillWith(ParameterHashtable data) {
-			((MsAbstractTextField) msprintjob).setValue(data.getString("Msprintjob"));
-			((MsAbstractComboBox) msprinter).contents(data.getNamedObjectIds("msprintjobs"));
-			((MsAbstractComboBox) msprinter).setValue(data.getNamedObjectId("Msprinter"));
+			msprintjob.setValue(data.getString("Msprintjob"));
+			msprinter.contents(data.getNamedObjectIds("msprintjobs"));
+			msprinter.setValue(data.getNamedObjectId("Msprinter"));
 			msprintjob1.setValue(data.getFixedDecimal("Msprintjob1"));
-			((MsStaticField) cm).setValue(data.getString("Cm"));
+			cm.setValue(data.getString("Cm"));
 			msprintjob2.setValue(data.getFixedDecimal("Msprintjob2"));
-			((MsStaticField) cm1).setValue(data.getString("Cm1"));
+			cm1.setValue(data.getString("Cm1"));
 			msprintjob3.setValue(data.getFixedDecimal("Msprintjob3"));
-			((MsStaticField) cm2).setValue(data.getString("Cm2"));
+			cm2.setValue(data.getString("Cm2"));
 			msprintjob4.setValue(data.getFixedDecimal("Msprintjob4"));
-			((MsStaticField) cm3).setValue(data.getString("Cm3"));
-			((MsAbstractComboBox) mspaperformat).contents(data.getNamedObjectIds("mspaperformats"));
-			((MsAbstractComboBox) mspaperformat).setValue(data.getNamedObjectId("Mspaperformat"));
+			cm3.setValue(data.getString("Cm3"));
+			mspaperformat.contents(data.getNamedObjectIds("mspaperformats"));
+			mspaperformat.setValue(data.getNamedObjectId("Mspaperformat"));
 			copies.setValue(data.getInteger("Copies"));
 	}
 
 	public ParameterHashtable getInput() {
 		ParameterHashtable data = new ParameterHashtable(getStoreDataDescription());
 		data.putString("msprintjob", msprintjob.getValue());
-		data.putNamedObjectId("msprinter", ((MsComboBox) msprinter).getValue());
+		data.putNamedObjectId("msprinter", msprinter.getValue());
 		data.putFixedDecimal("msprintjob1", msprintjob1.getValue());
 		data.putFixedDecimal("msprintjob2", msprintjob2.getValue());
 		data.putFixedDecimal("msprintjob3", msprintjob3.getValue());
 		data.putFixedDecimal("msprintjob4", msprintjob4.getValue());
-		data.putNamedObjectId("mspaperformat", ((MsComboBox) mspaperformat).getValue());
+		data.putNamedObjectId("mspaperformat", mspaperformat.getValue());
 		data.putInteger("copies", copies.getValue());
 		return data;
 	}

@@ -1,6 +1,5 @@
 package beltavia.printengine.dialoge.generated;
 
-import beltavia.system.MsAbstractTextField;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsString;
@@ -64,12 +63,12 @@ public class PrintengineParameterPanelGenerated extends MsPanel {
 	}
 
 	public void fillWith(ParameterHashtable data) {
-			((MsAbstractTextField) path).setValue(data.getString("Path"));
-			((MsAbstractTextField) url).setValue(data.getString("Url"));
-			((MsAbstractTextField) pdfStartCommand).setValue(data.getString("PdfStartCommand"));
-			((MsAbstractTextField) smtpServer).setValue(data.getString("SmtpServer"));
-			((MsAbstractTextField) copiesPCLString).setValue(data.getString("CopiesPCLString"));
-			((MsAbstractTextField) defaultPCLString).setValue(data.getString("DefaultPCLString"));
+			path.setValue(data.getString("Path"));
+			url.setValue(data.getString("Url"));
+			pdfStartCommand.setValue(data.getString("PdfStartCommand"));
+			smtpServer.setValue(data.getString("SmtpServer"));
+			copiesPCLString.setValue(data.getString("CopiesPCLString"));
+			defaultPCLString.setValue(data.getString("DefaultPCLString"));
 	}
 
 	public ParameterHashtable getInput() {

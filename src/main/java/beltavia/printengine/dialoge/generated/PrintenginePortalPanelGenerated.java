@@ -3,7 +3,6 @@ package beltavia.printengine.dialoge.generated;
 import java.awt.Font;
 
 import beltavia.system.MsButton;
-import beltavia.system.MsComponent;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPortalPanel;
 import beltavia.system.MsSystem;
@@ -42,7 +41,7 @@ public class PrintenginePortalPanelGenerated extends MsPortalPanel {
 		this.setLayout(null);
 		setColumnPixelWidth(new int[] {200,200,200});
 		newBorder("");
-		((MsComponent) newStaticText("        Printengine",1,0)).setFont(new Font("SansSerif",Font.BOLD,18));
+		newStaticText("        Printengine",1,0).setFont(new Font("SansSerif",Font.BOLD,18));
 		ausgabesteuerung = newButton("Ausgabesteuerung",0,0);
 		drucker = newButton("Drucker bearbeiten",1,0);
 		druckjobs = newButton("Druckjobs bearbeiten",0,1);
