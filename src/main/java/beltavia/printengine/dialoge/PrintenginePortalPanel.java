@@ -36,7 +36,7 @@ protected MsButton dokumenteVerwalten;
 		this.setLayout(null);
 		setColumnPixelWidth(new int[] {200,200,200});
 		newBorder("");
-        newStaticText("        Printengine",1,0).setFont(new Font("SansSerif",1,18));
+        newStaticText("        Printengine",1,0).setFont(new Font("SansSerif",Font.BOLD,18));
         	druckjobs = newButtonAt("Druckjobs bearbeiten","DruckjobsBearbeiten",0,0);
         	ausgabesteuerung = newButtonAt("Ausgabesteuerung","Ausgabesteuerung",1,0);
         	drucker = newButtonAt("Drucker bearbeiten","DruckerBearbeiten",2,0);
