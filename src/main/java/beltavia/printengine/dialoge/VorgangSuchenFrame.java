@@ -72,8 +72,8 @@ public class VorgangSuchenFrame extends MsFrame {
 	}
 
 	public void searchVorgang() {
-		ParameterHashtable input = getNewData(getInput());
-		vorgangSuchenPanel.setVorgang(input.getNamedObjectId("vorgang"));
+		ParameterHashtable data = getNewData(getInput());
+		vorgangSuchenPanel.setVorgang(data.getNamedObjectId("vorgang"));
 		vorgangSuchenPanel.queryEnableÜbernehmen();
 	}
 

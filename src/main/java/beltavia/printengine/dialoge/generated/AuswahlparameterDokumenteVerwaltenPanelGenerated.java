@@ -31,9 +31,9 @@ public class AuswahlparameterDokumenteVerwaltenPanelGenerated extends MsPanel
  	public AuswahlparameterDokumenteVerwaltenPanelGenerated() {
 	}
 	
-	public AuswahlparameterDokumenteVerwaltenPanelGenerated(MsFrame file) {
+	public AuswahlparameterDokumenteVerwaltenPanelGenerated(MsFrame frame) {
 		this();
-		super.parent = file;
+		super.parent = frame;
 
 		// for picture-editor or default-layout(void initComponents(){...}):
 		//
@@ -45,13 +45,13 @@ public class AuswahlparameterDokumenteVerwaltenPanelGenerated extends MsPanel
 	
 	public static void main(String[] arg) {
 		// please not delete
-		MsFrame file = new MsFrame();
+		MsFrame frame = new MsFrame();
 		AuswahlparameterDokumenteVerwaltenPanelGenerated testpanel = 
-			new AuswahlparameterDokumenteVerwaltenPanelGenerated(file);
+			new AuswahlparameterDokumenteVerwaltenPanelGenerated(frame);
 		System.out.println("Dummy: "+testpanel.toString());
 		// for standalone-testing
-		file.addPanel(testpanel);
-		file.start();
+		frame.addPanel(testpanel);
+		frame.start();
 	}
 	
 	// initComponents start

@@ -26,9 +26,9 @@ public class DokumentEigenschaftenPanelGenerated extends MsPanel
  	public DokumentEigenschaftenPanelGenerated() {
 	}
 	
-	public DokumentEigenschaftenPanelGenerated(MsFrame file) {
+	public DokumentEigenschaftenPanelGenerated(MsFrame frame) {
 		this();
-		super.parent = file;
+		super.parent = frame;
 
 		// for picture-editor or default-layout(void initComponents(){...}):
 		//
@@ -40,13 +40,13 @@ public class DokumentEigenschaftenPanelGenerated extends MsPanel
 	
 	public static void main(String[] arg) {
 		// please not delete
-		MsFrame file = new MsFrame();
+		MsFrame frame = new MsFrame();
 		DokumentEigenschaftenPanelGenerated testpanel = 
-			new DokumentEigenschaftenPanelGenerated(file);
+			new DokumentEigenschaftenPanelGenerated(frame);
 		System.out.println("Dummy: "+testpanel.toString());
 		// for standalone-testing
-		file.addPanel(testpanel);
-		file.start();
+		frame.addPanel(testpanel);
+		frame.start();
 	}
 	
 	// initComponents start

@@ -21,9 +21,9 @@ public class DokumenteVerwaltenPanelGenerated extends MsPanel
  	public DokumenteVerwaltenPanelGenerated() {
 	}
 	
-	public DokumenteVerwaltenPanelGenerated(MsFrame file) {
+	public DokumenteVerwaltenPanelGenerated(MsFrame frame) {
 		this();
-		super.parent = file;
+		super.parent = frame;
 
 		// for picture-editor or default-layout(void initComponents(){...}):
 		//
@@ -124,13 +124,13 @@ public class DokumenteVerwaltenPanelGenerated extends MsPanel
 	 */
 	public static void main(String[] arg) {
 		// please not delete
-		MsFrame file = new MsFrame();
+		MsFrame frame = new MsFrame();
 		DokumenteVerwaltenPanelGenerated testpanel = 
-			new DokumenteVerwaltenPanelGenerated(file);
+			new DokumenteVerwaltenPanelGenerated(frame);
 		System.out.println("Dummy: "+testpanel.toString());
 		// for standalone-testing
-		file.addPanel(testpanel);
-		file.start();
+		frame.addPanel(testpanel);
+		frame.start();
 	}
 	
 

@@ -34,9 +34,9 @@ public class DruckerBearbeitenEinDruckerPanelGenerated extends MsPanel
  	public DruckerBearbeitenEinDruckerPanelGenerated() {
 	}
 	
-	public DruckerBearbeitenEinDruckerPanelGenerated(MsFrame file) {
+	public DruckerBearbeitenEinDruckerPanelGenerated(MsFrame frame) {
 		this();
-		super.parent = file;
+		super.parent = frame;
 
 		// for picture-editor or default-layout(void initComponents(){...}):
 		//
@@ -48,13 +48,13 @@ public class DruckerBearbeitenEinDruckerPanelGenerated extends MsPanel
 	
 	public static void main(String[] arg) {
 		// please not delete
-		MsFrame file = new MsFrame();
+		MsFrame frame = new MsFrame();
 		DruckerBearbeitenEinDruckerPanelGenerated testpanel = 
-			new DruckerBearbeitenEinDruckerPanelGenerated(file);
+			new DruckerBearbeitenEinDruckerPanelGenerated(frame);
 		System.out.println("Dummy: "+testpanel.toString());
 		// for standalone-testing
-		file.addPanel(testpanel);
-		file.start();
+		frame.addPanel(testpanel);
+		frame.start();
 	}
 	
 	// initComponents start

@@ -16,9 +16,9 @@ public class DruckerBearbeitenPanelGenerated extends MsPageControlPanel {
   public DruckerBearbeitenPanelGenerated() {
   }
 
-  public DruckerBearbeitenPanelGenerated(MsFrame file) {
+  public DruckerBearbeitenPanelGenerated(MsFrame frame) {
     this();
-    parent = file;
+    parent = frame;
     setInitialSize(360,140);
     initComponents();
   }
@@ -63,11 +63,11 @@ public class DruckerBearbeitenPanelGenerated extends MsPageControlPanel {
   }
 
  public static void main(String args[]) {
-   MsFrame file=new MsFrame();
-   DruckerBearbeitenPanelGenerated test=new DruckerBearbeitenPanelGenerated(file);
+   MsFrame frame=new MsFrame();
+   DruckerBearbeitenPanelGenerated test=new DruckerBearbeitenPanelGenerated(frame);
    System.out.println("Dummy: "+test.toString());
-   file.addPanel(test);
-   file.start();
+   frame.addPanel(test);
+   frame.start();
 }
 
  public MsTableColumns initColumns() {

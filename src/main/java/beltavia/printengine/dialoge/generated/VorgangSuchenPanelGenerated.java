@@ -31,7 +31,7 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 		initComponents();
 	}
 
-	public ParameterHashtable createUserDataFor(String username) {
+	public ParameterHashtable createUserDataFor(String state) {
 		return new ParameterHashtable(new String[] { "NamedObjectId",
 				"vorgangsArt", "String", "eigeneNummer", "String",
 				"fremdeNummer", "NamedObjectId", "kunde" });
@@ -56,15 +56,15 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 		return aParameterHashtable;
 	}
 
-	public void fillWith(beltavia.system.ParameterHashtable aDescription) {
+	public void fillWith(beltavia.system.ParameterHashtable data) {
 		vorgangsArt
-				.contents(aDescription.getNamedObjectIds("vorgangsArten"));
-		vorgangsArt.setValue(aDescription
+				.contents(data.getNamedObjectIds("vorgangsArten"));
+		vorgangsArt.setValue(data
 				.getNamedObjectId("VorgangsArt"));
-		eigeneNummer.setValue(aDescription.getString("EigeneNummer"));
-		fremdeNummer.setValue(aDescription.getString("FremdeNummer"));
-		kunde.contents(aDescription.getNamedObjectIds("kunden"));
-		kunde.setValue(aDescription.getNamedObjectId("Kunde"));
+		eigeneNummer.setValue(data.getString("EigeneNummer"));
+		fremdeNummer.setValue(data.getString("FremdeNummer"));
+		kunde.contents(data.getNamedObjectIds("kunden"));
+		kunde.setValue(data.getNamedObjectId("Kunde"));
 	}
 
 	/*
@@ -104,7 +104,7 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 				"NamedObjectId", "kunde" };
 	}
 
-	public ParameterHashtable getTheDataFor(String username) {
+	public ParameterHashtable getTheDataFor(String state) {
 		return new ParameterHashtable(new String[] { "NamedObjectId",
 				"vorgangsArt", "NamedObjectIds", "vorgangsArten", "String",
 				"eigeneNummer", "String", "fremdeNummer", "NamedObjectId",
@@ -138,7 +138,7 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 		dummyFrame.start();
 	}
 
-	public void storeTheDataFor(String username, ParameterHashtable userData) {
+	public void storeTheDataFor(String state, ParameterHashtable userData) {
 	}
 
 }
