@@ -2,8 +2,6 @@ package beltavia.printengine.dialoge;
 
 import java.awt.event.ActionEvent;
 
-import javax.swing.JComponent;
-
 import beltavia.system.DialogManager;
 import beltavia.system.MsFrame;
 import beltavia.system.MsSystem;
@@ -22,7 +20,6 @@ public class DokumenteVerwaltenFrame extends MsFrame {
 		setTitle();
 	}
 	public void actionPerformed(ActionEvent e) {
-		JComponent component=(JComponent)e.getSource();
 		super.actionPerformed(e);
 	}
 	public void childDialogClosed(MsFrame dialog) {
@@ -72,8 +69,7 @@ public class DokumenteVerwaltenFrame extends MsFrame {
 		getTheData();
 	}
 	public static void main(String[] arguments) {
-		DialogManager adialogManager=new DialogManager("localhost", "123", "beltavia.printengine.dialoge.DokumenteVerwaltenFrame", "VerkRechnung:11");
-		adialogManager.start();
+		new DialogManager("localhost", "123", "beltavia.printengine.dialoge.DokumenteVerwaltenFrame", "VerkRechnung:11").start();
 	}
 	public void printDocumentAgain() {
 		NamedObjectId theSelected=dokumenteVerwaltenPanel.getSelected();

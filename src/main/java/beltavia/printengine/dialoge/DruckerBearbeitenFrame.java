@@ -43,8 +43,7 @@ public class DruckerBearbeitenFrame extends MsSingleClientPageFrame {
 		getTheData();
 	}
 	public static void main(String[] arguments) {
-		DialogManager adialogManager=new DialogManager("localhost", "123", "beltavia.printengine.dialoge.DruckerBearbeitenFrame", "msprintengine:1");
-		adialogManager.start();
+		new DialogManager("localhost", "123", "beltavia.printengine.dialoge.DruckerBearbeitenFrame", "msprintengine:1").start();
 	}
 	/** Enables/disables the delete event on
 	 * the button panel.

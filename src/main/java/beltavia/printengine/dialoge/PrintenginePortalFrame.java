@@ -58,14 +58,7 @@ public class PrintenginePortalFrame extends MsPortalFrame {
   }
 
 	public static void main(String[] args) {
-		String[] argsNew = new String[4];
-    argsNew[0] = "localhost";
-    argsNew[1] = "123";
-    argsNew[2] = "beltavia.printengine.dialoge.PrintenginePortalFrame";		
-    argsNew[3] = "MsPrintEngine:1";
-		       
-    DialogManager _dlgMgr = new DialogManager(argsNew[0],argsNew[1],argsNew[2],argsNew[3]);
-    _dlgMgr.start();
+		new DialogManager("localhost","123","beltavia.printengine.dialoge.PrintenginePortalFrame","MsPrintEngine:1").start();
     }
 
 	}

@@ -64,8 +64,7 @@ public class VorgangSuchenFrame extends MsFrame {
 	}
 
 	public static void main(String[] args) {
-		DialogManager dlgMgr = new DialogManager("localhost","123",VorgangSuchenFrame.class.getName(),"TwnDocument:49");
-		dlgMgr.start();
+		new DialogManager("localhost","123",VorgangSuchenFrame.class.getName(),"TwnDocument:49").start();
 	}
 
 	void newMethod() {
