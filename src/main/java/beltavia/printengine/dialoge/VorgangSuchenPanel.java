@@ -73,7 +73,6 @@ public class VorgangSuchenPanel extends VorgangSuchenPanelGenerated {
 			MsFile.copyFile(file, newFile);
 		} catch (Exception e) {
 			MsSystem.printStackTrace(e, "copyFile");
-			throw new RuntimeException(e);
 		}
 	}
 
