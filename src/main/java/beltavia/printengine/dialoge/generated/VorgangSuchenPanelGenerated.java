@@ -38,13 +38,13 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 
 	}
 
-	public beltavia.system.ParameterHashtable dummyDataInput() {
-		beltavia.system.ParameterHashtable aParameterHashtable = new beltavia.system.ParameterHashtable(
+	public ParameterHashtable dummyDataInput() {
+		ParameterHashtable aParameterHashtable = new ParameterHashtable(
 				getFillDataDescription());
 		aParameterHashtable.putNamedObjectIds("vorgangsArten", dummyIds(
 				"Suchen nach", 10, "String"));
 		aParameterHashtable.putNamedObjectId("vorgangsArt",
-				new NamedObjectId("Suchen nach" + (1), 1, "String"));
+				new NamedObjectId("Suchen nach1", 1, "String"));
 		aParameterHashtable.putString("eigeneNummer", new MsString(
 				"Eigene Nummer"));
 		aParameterHashtable.putString("fremdeNummer", new MsString(
@@ -52,11 +52,11 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 		aParameterHashtable.putNamedObjectIds("kunden", dummyIds("Kunde", 10,
 				"String"));
 		aParameterHashtable.putNamedObjectId("kunde",
-				new NamedObjectId("Kunde" + (1), 1, "String"));
+				new NamedObjectId("Kunde1", 1, "String"));
 		return aParameterHashtable;
 	}
 
-	public void fillWith(beltavia.system.ParameterHashtable data) {
+	public void fillWith(ParameterHashtable data) {
 		vorgangsArt
 				.contents(data.getNamedObjectIds("vorgangsArten"));
 		vorgangsArt.setValue(data
@@ -81,8 +81,8 @@ public class VorgangSuchenPanelGenerated extends MsPanel {
 				"NamedObjectIds", "kunden" };
 	}
 
-	public beltavia.system.ParameterHashtable getInput() {
-		beltavia.system.ParameterHashtable aParameterHashtable = new beltavia.system.ParameterHashtable(
+	public ParameterHashtable getInput() {
+		ParameterHashtable aParameterHashtable = new ParameterHashtable(
 				getStoreDataDescription());
 		aParameterHashtable.putNamedObjectId("vorgangsArt", vorgangsArt
 				.getValue());
